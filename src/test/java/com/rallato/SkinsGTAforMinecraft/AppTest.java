@@ -2,28 +2,25 @@ package com.rallato.SkinsGTAforMinecraft;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    Application app = RuntimeEnvironment.getApplication();
+    android.content.Context app = RuntimeEnvironment.getApplication();
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (var type : R.class.getClasses())
             for (var field : type.getFields())
                 if (type != R.styleable.class)
-                    assertEquals(type.getSimpleName() + "/" + field.getName(),
-                            app.getResources().getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
+                    assertEquals(type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
     }
 
     @Test
     public void adsAttrsAreRead() {
-        var a = app.obtainStyledAttributes(Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.adUnitId, "unit").build(), R.styleable.AdsAttrs);
+        var a = app.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adUnitId, "unit").build(), R.styleable.AdsAttrs);
         assertEquals("unit", a.getString(R.styleable.AdsAttrs_adUnitId));
         assertNull(a.getString(R.styleable.AdsAttrs_adSize));
     }
