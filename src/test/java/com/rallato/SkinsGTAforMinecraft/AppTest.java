@@ -2,7 +2,7 @@ package com.rallato.SkinsGTAforMinecraft;
 
 import static org.junit.Assert.*;
 
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
